@@ -28,14 +28,14 @@ class MarineMain1Adapter(
         val currentmodel= MarineDataModelList[position]
         // A failed icon load is swallowed, so the title and colour are still set.
         try {
-            Glide.with(mContext).load(currentmodel.getIcon()).into(holder.icon!!)
+            Glide.with(mContext).load(currentmodel.icon).into(holder.icon!!)
         }
         catch (e:Exception){
 
         }
         // Throws if the holder has no title or card view.
-        holder.title!!.text=currentmodel.getTitle()
-        holder.card_color!!.setCardBackgroundColor(currentmodel.getColor())
+        holder.title!!.text=currentmodel.title
+        holder.card_color!!.setCardBackgroundColor(currentmodel.color)
         holder.fragmentsItemView?.setOnClickListener {
             setOnItemClick.onItemClick(position)
         }

@@ -16,16 +16,16 @@ class MarineMain2Adapter(
     var mContext : Context,
     var MarineDataModelList : List<MarineModel>,
     var setOnItemClick: SetOnItem2Click
-) : RecyclerView.Adapter<MarineMain2ViewHolder>(){
+) : RecyclerView.Adapter<MarineMainViewHolder>(){
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MarineMain2ViewHolder {
-        return  MarineMain2ViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MarineMainViewHolder {
+        return  MarineMainViewHolder(
             LayoutInflater.from(mContext)
                 .inflate(R.layout.item_mainnew1, parent, false)
         )
     }
 
-    override fun onBindViewHolder(holder: MarineMain2ViewHolder, @SuppressLint("RecyclerView") position : Int) {
+    override fun onBindViewHolder(holder: MarineMainViewHolder, @SuppressLint("RecyclerView") position : Int) {
         val recyclerListDataModel : MarineModel = MarineDataModelList[position]
 
         // A failed image load is swallowed so the title, color and click wiring below still run.

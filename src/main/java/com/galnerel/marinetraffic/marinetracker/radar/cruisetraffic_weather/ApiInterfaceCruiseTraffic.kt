@@ -1,0 +1,14 @@
+package com.galnerel.marinetraffic.marinetracker.radar.cruisetraffic_weather
+
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface ApiInterfaceCruiseTraffic {
+    @GET("data/2.5/forecast")
+    fun getWeather(
+        @Query("lat") lat: String,
+        @Query("lon") lon: String,
+        @Query("appid") appid: String
+    ): Call<WeatherModel>
+}
