@@ -27,10 +27,26 @@ object Screens {
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    /** The home screen, past its permission request. */
+    fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        idle()
+        shadowOf(it).clearNextStartedActivities()
+    }
+
     /** Starts the screen that the activity asked for last. */
     fun <T : Activity> next(from: Activity): T = start(shadowOf(from).nextStartedActivity)
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Lets the main looper run until the condition holds, for work that ends on other threads. */
+    fun waitUntil(seconds: Long = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            idle()
+        }
+    }
 
     /** The shown texts of a screen, in layout order. */
     fun texts(view: View): List<String> = when {
