@@ -4,6 +4,8 @@ package com.google.android.youtube.player;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +18,16 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
 
     public YouTubePlayerFragment() { }
 
+    /** Reports later on the main thread, as a player that connects to its service does. */
     @Override
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        if (developerKey == null || developerKey.trim().isEmpty()) {
-            listener.onInitializationFailure(this, YouTubeInitializationResult.INVALID_DEVELOPER_KEY);
-            return;
-        }
-        listener.onInitializationSuccess(this, id -> { videoId = id; show(); }, false);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (developerKey == null || developerKey.trim().isEmpty()) {
+                listener.onInitializationFailure(this, YouTubeInitializationResult.INVALID_DEVELOPER_KEY);
+            } else {
+                listener.onInitializationSuccess(this, id -> { videoId = id; show(); }, false);
+            }
+        });
     }
 
     @Override
