@@ -6,16 +6,11 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ForecastServer implements AutoCloseable {
+public final class ForecastServer extends LocalServer {
 
     private record City(String name, double lat, double lon, int humidity, int pressure,
                         double wind, String description, String icon) {}
@@ -31,26 +26,12 @@ public final class ForecastServer implements AutoCloseable {
         new City("Reykjavik", 64.15, -21.94, 76, 1003, 8.9, "light snow", "13d"),
     };
 
-    private final HttpServer server;
-
-    private ForecastServer(HttpServer server) {
-        this.server = server;
+    private ForecastServer() throws IOException {
+        super(ForecastServer::handle);
     }
 
     public static ForecastServer start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ForecastServer::handle);
-        server.start();
-        return new ForecastServer(server);
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
+        return new ForecastServer();
     }
 
     public static String forecastJson(double lat, double lon) {
@@ -61,11 +42,10 @@ public final class ForecastServer implements AutoCloseable {
             }
         }
         double kelvin = Math.round((273.15 + 30 - 0.4 * Math.abs(lat)) * 100) / 100.0;
-        return String.format(Locale.ROOT, "{\"cod\":\"200\",\"cnt\":1,\"city\":{\"name\":%s},"
+        return String.format(Locale.ROOT, "{\"cod\":\"200\",\"cnt\":1,\"city\":{\"name\":\"%s\"},"
                 + "\"list\":[{\"main\":{\"temp\":%s,\"humidity\":%d,\"pressure\":%d},"
-                + "\"weather\":[{\"description\":%s,\"icon\":%s}],\"wind\":{\"speed\":%s}}]}",
-                quote(city.name()), kelvin, city.humidity(), city.pressure(),
-                quote(city.description()), quote(city.icon()), city.wind());
+                + "\"weather\":[{\"description\":\"%s\",\"icon\":\"%s\"}],\"wind\":{\"speed\":%s}}]}",
+                city.name(), kelvin, city.humidity(), city.pressure(), city.description(), city.icon(), city.wind());
     }
 
     /** Great-circle distance in kilometres (haversine). */
@@ -83,7 +63,7 @@ public final class ForecastServer implements AutoCloseable {
         } else if (!"/data/2.5/forecast".equals(ex.getRequestURI().getPath())) {
             send(ex, 404, "{\"cod\":\"404\",\"message\":\"Not found\"}");
         } else {
-            Map<String, String> q = query(ex.getRequestURI().getQuery()); // already %-decoded
+            Map<String, String> q = query(ex);
             Double lat = number(q.get("lat"), 90);
             Double lon = number(q.get("lon"), 180);
             if (q.getOrDefault("appid", "").isEmpty()) {
@@ -105,43 +85,6 @@ public final class ForecastServer implements AutoCloseable {
             return Math.abs(v) <= limit ? v : null;
         } catch (NullPointerException | NumberFormatException e) {
             return null;
-        }
-    }
-
-    private static Map<String, String> query(String s) {
-        Map<String, String> map = new HashMap<>();
-        if (s != null) {
-            for (String pair : s.split("&")) {
-                int eq = pair.indexOf('=');
-                String key = eq < 0 ? pair : pair.substring(0, eq);
-                String value = eq < 0 ? "" : pair.substring(eq + 1);
-                map.putIfAbsent(key, value);
-            }
-        }
-        return map;
-    }
-
-    private static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.append('"').toString();
-    }
-
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(head ? new byte[0] : body);
         }
     }
 }

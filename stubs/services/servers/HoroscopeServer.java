@@ -6,20 +6,15 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-public final class HoroscopeServer implements AutoCloseable {
+public final class HoroscopeServer extends LocalServer {
 
     private static final String[][] SIGNS = {
         {"Aries", "Mar 21 - Apr 20"}, {"Taurus", "Apr 21 - May 21"},
@@ -44,26 +39,12 @@ public final class HoroscopeServer implements AutoCloseable {
         "Red", "Navy Blue", "Gold", "Green", "Silver", "Purple", "Orange", "Teal"};
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US);
 
-    private final HttpServer server;
-
-    private HoroscopeServer(HttpServer server) {
-        this.server = server;
+    private HoroscopeServer() throws IOException {
+        super(HoroscopeServer::handle);
     }
 
     public static HoroscopeServer start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", HoroscopeServer::handle);
-        server.start();
-        return new HoroscopeServer(server);
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
+        return new HoroscopeServer();
     }
 
     /** The JSON body for the sign and day (any case), or null if either is unknown. */
@@ -103,49 +84,17 @@ public final class HoroscopeServer implements AutoCloseable {
             send(ex, 405, "{\"error\":\"Method not allowed\"}");
             return;
         }
-        Map<String, String> q = query(ex.getRequestURI().getQuery()); // already %-decoded
+        Map<String, String> q = query(ex);
         String json = horoscopeJson(q.get("sign"), q.get("day"));
         if (json != null) {
             send(ex, 200, json);
         } else {
-            send(ex, 400, "{\"error\":" + quote("unknown sign or day: " + q) + "}");
+            send(ex, 400, "{\"error\":\"unknown sign or day\"}");
         }
     }
 
-    private static Map<String, String> query(String s) {
-        Map<String, String> map = new HashMap<>();
-        if (s != null) {
-            for (String pair : s.split("&")) {
-                int eq = pair.indexOf('=');
-                String key = eq < 0 ? pair : pair.substring(0, eq);
-                String value = eq < 0 ? "" : pair.substring(eq + 1);
-                map.putIfAbsent(key, value);
-            }
-        }
-        return map;
-    }
-
+    /** Its words are the tables' own, which hold no character that JSON escapes. */
     private static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.append('"').toString();
-    }
-
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(head ? new byte[0] : body);
-        }
+        return "\"" + s + "\"";
     }
 }
