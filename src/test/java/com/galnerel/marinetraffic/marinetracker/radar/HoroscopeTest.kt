@@ -34,11 +34,7 @@ class HoroscopeTest {
     @After
     fun stopIt() = service.close()
 
-    private fun horoscope(): HoroscopeActivity {
-        val home = Screens.home()
-        home.findViewById<RecyclerView>(R.id.rv_main2).getChildAt(3).performClick()
-        return Screens.next<HoroscopeActivity>(home).also { Screens.idle() }
-    }
+    private fun horoscope(): HoroscopeActivity = Screens.card(R.id.rv_main2, 3)
 
     /** Taps the sign's image, then the dialog that it opens. */
     private fun ask(horoscope: HoroscopeActivity, position: Int): Dialog {

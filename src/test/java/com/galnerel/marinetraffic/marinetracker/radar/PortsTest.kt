@@ -22,11 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PortsTest {
 
-    private fun ports(): PortsStreetViewCruiseActivity {
-        val home = Screens.home()
-        home.findViewById<RecyclerView>(R.id.rv_main).getChildAt(3).performClick()
-        return Screens.next<PortsStreetViewCruiseActivity>(home).also { Screens.idle() }
-    }
+    private fun ports(): PortsStreetViewCruiseActivity = Screens.card(R.id.rv_main, 3)
 
     private fun info(ports: PortsStreetViewCruiseActivity, position: Int): StreetViewInfoActivity {
         ports.findViewById<RecyclerView>(R.id.streetviewRecycle).getChildAt(position).performClick()

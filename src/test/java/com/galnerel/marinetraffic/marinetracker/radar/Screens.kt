@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,13 @@ object Screens {
     fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
         idle()
         shadowOf(it).clearNextStartedActivities()
+    }
+
+    /** Taps the home grid's card (grid R.id.rv_main or R.id.rv_main2, position 0 to 3) and opens its screen. */
+    fun <T : Activity> card(grid: Int, position: Int): T {
+        val home = home()
+        home.findViewById<RecyclerView>(grid).getChildAt(position).performClick()
+        return next<T>(home).also { idle() }
     }
 
     /** Starts the screen that the activity asked for last. */

@@ -8,7 +8,6 @@ import android.location.Address
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.github.anastr.speedviewlib.ProgressiveGauge
 import com.galnerel.marinetraffic.marinetracker.radar.cruisetraffic_activities.CompassCruiseTrafficActivity
 import com.galnerel.marinetraffic.marinetracker.radar.cruisetraffic_activities.DepthMeterCruiseTrafficActivity
@@ -43,16 +42,9 @@ class ToolsTest {
         ConstansCruisetraffic.lng = 4.5
     }
 
-    /** Opens the screen of the home grid's card: grid 0 or 1, position 0 to 3. */
-    private fun <T : android.app.Activity> card(grid: Int, position: Int): T {
-        val home = Screens.home()
-        home.findViewById<RecyclerView>(if (grid == 0) R.id.rv_main else R.id.rv_main2).getChildAt(position).performClick()
-        return Screens.next(home)
-    }
-
     @Test
     fun vesselPageLoadsItsAddressAndHidesTheLoaderOnceLoaded() {
-        val web = card<WebViewCruiseTrafficActivity>(0, 0)
+        val web = Screens.card<WebViewCruiseTrafficActivity>(R.id.rv_main, 0)
         val view = web.findViewById<WebView>(R.id.cruiseWebView)
         assertEquals("https://www.vesselfinder.com", shadowOf(view).lastLoadedUrl)
         assertEquals(View.VISIBLE, web.findViewById<View>(R.id.webViewLayout).visibility)
@@ -64,7 +56,7 @@ class ToolsTest {
     @Test
     fun compassShowsTheRoundedHeadingAndTurnsTheDial() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION))
-        val compass = card<CompassCruiseTrafficActivity>(0, 1)
+        val compass = Screens.card<CompassCruiseTrafficActivity>(R.id.rv_main, 1)
         assertEquals("Latitude: 51.9", compass.findViewById<TextView>(R.id.latitude).text.toString())
         assertEquals("Longitude: 4.5", compass.findViewById<TextView>(R.id.longitude).text.toString())
 
@@ -81,7 +73,7 @@ class ToolsTest {
         DeviceGeocoder.matches = listOf(Address(Locale.US).apply {
             locality = "Rotterdam"; adminArea = "South Holland"; subLocality = "Centrum"
         })
-        val meter = card<DepthMeterCruiseTrafficActivity>(1, 2)
+        val meter = Screens.card<DepthMeterCruiseTrafficActivity>(R.id.rv_main2, 2)
         assertEquals("Latitude: 51.9", meter.findViewById<TextView>(R.id.latitude).text.toString())
         assertEquals("Rotterdam,South Holland", meter.findViewById<TextView>(R.id.location).text.toString())
 
@@ -94,9 +86,9 @@ class ToolsTest {
 
     @Test
     fun withoutTheirSensorsCompassAndDepthMeterSaySo() {
-        card<CompassCruiseTrafficActivity>(0, 1)
+        Screens.card<CompassCruiseTrafficActivity>(R.id.rv_main, 1)
         assertEquals("Device does not has Compass Sensor", ShadowToast.getTextOfLatestToast())
-        card<DepthMeterCruiseTrafficActivity>(1, 2)
+        Screens.card<DepthMeterCruiseTrafficActivity>(R.id.rv_main2, 2)
         assertEquals("Depthmete Sensor is not available in your device", ShadowToast.getTextOfLatestToast())
     }
 

@@ -2,7 +2,6 @@ package com.galnerel.marinetraffic.marinetracker.radar
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.github.lzyzsd.circleprogress.ArcProgress
 import com.galnerel.marinetraffic.marinetracker.radar.cruisetraffic_activities.WeatherCruiseTrafficActivity
 import com.galnerel.marinetraffic.marinetracker.radar.cruisetraffic_utils.ConstansCruisetraffic
@@ -32,9 +31,7 @@ class WeatherTest {
     private fun weather(lat: Double, lng: Double): WeatherCruiseTrafficActivity {
         ConstansCruisetraffic.lat = lat
         ConstansCruisetraffic.lng = lng
-        val home = Screens.home()
-        home.findViewById<RecyclerView>(R.id.rv_main).getChildAt(2).performClick()
-        return Screens.next(home)
+        return Screens.card(R.id.rv_main, 2)
     }
 
     private fun WeatherCruiseTrafficActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
