@@ -82,6 +82,7 @@ class HomeModelRepository{
         data.add(HoroscopeModel(R.drawable.capricorn, "Capricorn"))
         data.add(HoroscopeModel(R.drawable.leo, "Leo"))
         data.add(HoroscopeModel(R.drawable.aquarius, "Aquarius"))
+        data.add(HoroscopeModel(R.drawable.pisces, "Pisces"))
         return data
     }
 }

@@ -48,7 +48,7 @@ class HoroscopeTest {
     fun signsOnACircleEachOpenTheirHoroscope() {
         val horoscope = horoscope()
         val signs = horoscope.findViewById<RecyclerView>(R.id.recycler)
-        assertEquals(11, signs.childCount)
+        assertEquals(12, signs.childCount)
         for (i in 0 until signs.childCount) {
             val sign = signs.getChildAt(i)
             val x = (sign.left + sign.right) / 2.0 - signs.width / 2.0
@@ -56,7 +56,7 @@ class HoroscopeTest {
             assertEquals(600.0, hypot(x, y), 1.5)
         }
 
-        for ((position, sign, icon) in listOf(Triple(0, "Aries", R.drawable.aries), Triple(9, "Leo", R.drawable.leo))) {
+        for ((position, sign, icon) in listOf(Triple(0, "Aries", R.drawable.aries), Triple(9, "Leo", R.drawable.leo), Triple(11, "Pisces", R.drawable.pisces))) {
             val dialog = ask(horoscope, position)
             assertEquals("Clicks:$sign", ShadowToast.getTextOfLatestToast())
             assertEquals(sign, dialog.findViewById<TextView>(R.id.tv_starname).text.toString())

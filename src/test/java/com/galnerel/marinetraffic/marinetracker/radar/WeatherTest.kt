@@ -48,7 +48,7 @@ class WeatherTest {
         assertEquals("light rain", weather.text(R.id.description))
         assertEquals("81 %", weather.text(R.id.humidityPer))
         assertEquals("1012 pha", weather.text(R.id.pressurePer))
-        assertEquals("6.2 km/h", weather.text(R.id.windPer))
+        assertEquals("6.2 m/s", weather.text(R.id.windPer))
         assertTrue(weather.text(R.id.currenttime).matches(Regex("\\d\\d:\\d\\d [AP]M")))
     }
 

@@ -61,7 +61,7 @@ class DepthMeterCruiseTrafficActivity : AppCompatActivity(), SensorEventListener
         sensorCruiseTrafficManager!!.registerListener(
             this,
             sensorCruiseTraffic,
-            SensorManager.SENSOR_STATUS_ACCURACY_HIGH
+            SensorManager.SENSOR_DELAY_NORMAL
         )
         // values[0] is air pressure in hPa.
         val bar = event!!.values[0]

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.galnerel.marinetraffic.marinetracker.radar.R
 
 class SplashCruiseTrafficActivity : AppCompatActivity() {
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_cruise_traffic)
@@ -15,11 +16,16 @@ class SplashCruiseTrafficActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        // Posted on every resume, so each return to this screen queues another 6-second jump.
-        Handler().postDelayed(
+        // Posted on every resume and dropped on pause, so one 6-second jump is queued at a time.
+        handler.postDelayed(
             {
                 moveToPermision()
             }, 6000)
+    }
+
+    override fun onPause() {
+        handler.removeCallbacksAndMessages(null)
+        super.onPause()
     }
 
     private fun moveToPermision(){

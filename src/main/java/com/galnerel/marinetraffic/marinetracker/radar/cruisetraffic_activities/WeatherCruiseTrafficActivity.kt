@@ -48,7 +48,7 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
         val cal = Calendar.getInstance()
         // Shows the device's local time at the moment of the request, not the time of the forecast
         // entry.
-        val sdf = SimpleDateFormat("HH:mm a")
+        val sdf = SimpleDateFormat("hh:mm a")
         binding.currenttime.text = sdf.format(cal.time)
         val weatherUrlCall =
             ApiClientCruiseTraffic.getRetrofitAstronomy(this)
@@ -107,7 +107,7 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
                         val wind_speed = myweatherlist[0].wind.speed
                         binding.humidityPer.text = "$humidity %"
                         binding.pressurePer.text = "$pressure pha"
-                        binding.windPer.text = "$wind_speed km/h"
+                        binding.windPer.text = "$wind_speed m/s"
                         // Hidden only once every field above is filled. Any earlier exception
                         // leaves it visible.
                         binding.webViewLayout.visibility =View.GONE
