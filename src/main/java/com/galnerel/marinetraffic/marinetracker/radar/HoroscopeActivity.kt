@@ -64,9 +64,9 @@ class HoroscopeActivity : AppCompatActivity(), SetOnItemClickHoroscope {
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
-        // ini() must fill the LiveData before this line. A null holder or value throws here,
-        // before the list is bound.
-        val list = homeViewModel.gethoroscopeModel()!!.value!!
+        // ini() must fill the LiveData before this line. A null value throws here, before the
+        // list is bound.
+        val list = homeViewModel.gethoroscopeModel().value!!
         val mManager = CircleLayoutManager(this)
         mManager.setRadius(600)
         binding.recycler.layoutManager = mManager
@@ -93,10 +93,7 @@ class HoroscopeActivity : AppCompatActivity(), SetOnItemClickHoroscope {
         }
 
         override fun getItemCount(): Int {
-            var count:Int=0
-            count= value.size
-
-            return count
+            return value.size
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

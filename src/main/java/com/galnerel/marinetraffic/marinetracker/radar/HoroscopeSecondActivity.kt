@@ -17,7 +17,6 @@ class HoroscopeSecondActivity : AppCompatActivity() {
         // string key leaves its view with null text.
         val image = bundle!!.getInt("image")
         val text = bundle.getString("text")
-        val date = bundle.getString("date")
         val des = bundle.getString("Des")
         val confirmhoro = bundle.getString("range")
         val mood = bundle.getString("mood")

@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity(), SetOnItemClick, SetOnItem2Click, Locat
         setContentView(binding.root)
 
         // Runs before the two grid setups, which read this view model's lists and throw if either
-        // list or its value is null.
+        // has no value.
         homeViewModel= ViewModelProvider(this).get(HomeViewModel::class.java)
         homeViewModel.ini()
 
@@ -101,8 +101,8 @@ class MainActivity : AppCompatActivity(), SetOnItemClick, SetOnItem2Click, Locat
 
         val layoutManager = GridLayoutManager(this, 4)
         binding.rvMain.layoutManager = layoutManager
-        // Throws NullPointerException if the view model returns no list or its value is null.
-        val list = homeViewModel.getHomeFragmentDataModel()!!.value!!
+        // Throws NullPointerException if the view model's list has no value.
+        val list = homeViewModel.getHomeFragmentDataModel().value!!
         val homeFragmentRVAdapter = MarineMain1Adapter(this, list, this)
         binding.rvMain.adapter = homeFragmentRVAdapter
     }
@@ -111,7 +111,7 @@ class MainActivity : AppCompatActivity(), SetOnItemClick, SetOnItem2Click, Locat
 
         val layoutManager = GridLayoutManager(this, 4)
         binding.rvMain2.layoutManager = layoutManager
-        val list = homeViewModel.getmoreDataModel()!!.value!!
+        val list = homeViewModel.getmoreDataModel().value!!
         val homeFragmentRVAdapter = MarineMain2Adapter(this, list, this)
         binding.rvMain2.adapter = homeFragmentRVAdapter
 

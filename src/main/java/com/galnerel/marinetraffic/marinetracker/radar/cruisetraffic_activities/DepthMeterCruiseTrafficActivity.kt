@@ -32,10 +32,10 @@ class DepthMeterCruiseTrafficActivity : AppCompatActivity(), SensorEventListener
         binding.longitude.setText("Longitude: " + ConstansCruisetraffic.lng)
         val handlerCruiseTraffic = Handler()
         handlerCruiseTraffic.postDelayed({ timeAdsCheck = true }, 6000)
-        // An unparsable lat or lng, or a geocoder failure, leaves the location text as laid out.
+        // A geocoder failure leaves the location text as laid out.
         try {
-            val lati = java.lang.Double.valueOf(ConstansCruisetraffic.lat)!!
-            val longi = ConstansCruisetraffic.lng.toDouble()
+            val lati = ConstansCruisetraffic.lat
+            val longi = ConstansCruisetraffic.lng
             val address =
                 GeocoderCruiseTraffic.getAddressFromLocation(this, lati, longi)
             // Only a non-empty address replaces the existing location text.
@@ -72,8 +72,7 @@ class DepthMeterCruiseTrafficActivity : AppCompatActivity(), SensorEventListener
         // Rounds up, so 110.9 becomes 111.0 and displays as "111.0m", because the Double keeps its
         // ".0".
         val ceiledCruiseTraffic = ceil(altitude)
-        var finalHeight = "$ceiledCruiseTraffic"
-        finalHeight = "${finalHeight}m"
+        val finalHeight = "${ceiledCruiseTraffic}m"
         binding.points.setText(finalHeight)
         // The gauge receives the unrounded altitude, not the ceiled text value.
         binding.progressiveGauge.speedTo(altitude.toFloat())

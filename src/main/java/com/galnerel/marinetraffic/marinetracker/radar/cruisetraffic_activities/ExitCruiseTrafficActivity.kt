@@ -42,7 +42,7 @@ class ExitCruiseTrafficActivity : AppCompatActivity() {
                         ignored.printStackTrace()
                     }
                 } else {
-                    Toast.makeText(this, "Thanks For Feedback", 0).show()
+                    Toast.makeText(this, "Thanks For Feedback", Toast.LENGTH_SHORT).show()
                 }
             }
     }

@@ -61,7 +61,6 @@ class StreetViewInfoActivity : AppCompatActivity() {
         )
         binding.drawerLayout.setDrawerListener(toggle)
         toggle.syncState()
-        val intent = intent
         // The "streetViewCruisetrafficModel" extra is required: if it is missing, the !! throws
         // and the screen crashes on open.
         val streetViewCruisetrafficModel =

@@ -7,7 +7,6 @@ import com.google.android.youtube.player.YouTubeInitializationResult
 import com.google.android.youtube.player.YouTubePlayer
 import com.google.android.youtube.player.YouTubePlayerFragment
 import com.galnerel.marinetraffic.marinetracker.radar.R
-import java.util.Objects
 
 /**
  * Plays the YouTube video named by the "video_url" extra in a framework YouTubePlayerFragment.
@@ -21,16 +20,14 @@ class VideoPlayerActivity : AppCompatActivity(), YouTubePlayer.OnInitializedList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player)
-        // A missing fragment throws NullPointerException with this message before the cast.
-        youtubeVideoCruiseTrafficFragment = Objects.requireNonNull(
-            fragmentManager.findFragmentById(R.id.youtubeFragment),
-            "null cannot be cast to non-null type com.google.android.youtube.player.YouTubePlayerFragment"
-        ) as YouTubePlayerFragment
+        // A missing fragment makes the cast throw NullPointerException.
+        youtubeVideoCruiseTrafficFragment =
+            fragmentManager.findFragmentById(R.id.youtubeFragment) as YouTubePlayerFragment
         camNewCruiseTrafficId = intent.getStringExtra("video_url")
         try {
             // An exception from initialize is ignored, and the screen stays open.
             youtubeVideoCruiseTrafficFragment.initialize(getString(R.string.youtubekey), this)
-        } catch (ignored: java.lang.Exception) {
+        } catch (ignored: Exception) {
         }
         // onInitializationSuccess calls loadVideo only while this flag is true.
         haveGotCruiseTrafficResults = true
@@ -42,7 +39,7 @@ class VideoPlayerActivity : AppCompatActivity(), YouTubePlayer.OnInitializedList
                 // The extra is passed to loadVideo unchanged, and any exception it throws is
                 // ignored.
                 youTubePlayer?.loadVideo(camNewCruiseTrafficId)
-            } catch (ignored: java.lang.Exception) {
+            } catch (ignored: Exception) {
             }
         }
     }

@@ -32,9 +32,9 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWeatherCruiseTrafficBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Sets timeAdsCheck after 6 s (6 * 1000 ms). The no-argument Handler posts to the looper
+        // Sets timeAdsCheck after 6 s. The no-argument Handler posts to the looper
         // of the thread running onCreate, which is the main thread.
-        Handler().postDelayed({ timeAdsCheck = true }, (6 * 1000).toLong())
+        Handler().postDelayed({ timeAdsCheck = true }, 6000)
 
         weatherForcast(mlatitude, mlongitude)
         binding.back.setOnClickListener {
@@ -75,7 +75,6 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
                         val weatherResponse = response.body()
                         Log.e("Weather:", "onResponse: " + response.body()?.city?.name)
                         val myweatherlist = weatherResponse!!.list
-                        var countryname = weatherResponse.city.name
                         binding.locName.text = weatherResponse.city.name
                         Log.e("Weather:", "onResponse: " + weatherResponse.city)
 
@@ -85,7 +84,7 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
                         val kelvinTemp = temp - 273.15
                         val celsiusTemp = Math.round(kelvinTemp)
 
-                        binding.temp.text = java.lang.String.format(celsiusTemp.toString()) + "°C"
+                        binding.temp.text = celsiusTemp.toString() + "°C"
                         // Math.round returns a Long, so it is narrowed to Int for the progress
                         // value.
                         binding.myArcProgress.progress = celsiusTemp.toInt()
@@ -98,7 +97,7 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
                             Glide.with(this@WeatherCruiseTrafficActivity)
                                 .load("http://openweathermap.org/img/w/" + myweatherlist[0].weather[0].icon + ".png")
                                 .into(binding.tempImage)
-                        } catch (e: java.lang.Exception) {
+                        } catch (e: Exception) {
                         }
 
                         binding.description.text = myweatherlist[0].weather[0].description

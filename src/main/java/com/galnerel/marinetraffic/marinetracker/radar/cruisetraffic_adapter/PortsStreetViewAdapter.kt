@@ -29,7 +29,7 @@ class PortsStreetViewAdapter(
         // Inflating against parent with attachToRoot false applies the row's layout params.
         // RecyclerView attaches the view itself.
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.one_item_streetview, parent,false)
-        return MyViewHolder(itemView!!)
+        return MyViewHolder(itemView)
     }
 
     override fun getItemCount(): Int {
