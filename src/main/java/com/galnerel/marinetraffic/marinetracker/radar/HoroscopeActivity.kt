@@ -37,13 +37,7 @@ class HoroscopeActivity : AppCompatActivity(), SetOnItemClickHoroscope {
     var tv_starname: TextView? = null
     var starIcon: Int? = null
     var starName: String? = null
-    /**
-     * Gives Java callers getConst/setConst as the accessor names instead of ones derived from the
-     * trailing underscore.
-     */
-    @get:JvmName("getConst")
-    @set:JvmName("setConst")
-    var const_: ConstraintLayout? = null
+    var dialogLayout: ConstraintLayout? = null
     var iv_starimage: ImageView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +54,7 @@ class HoroscopeActivity : AppCompatActivity(), SetOnItemClickHoroscope {
         dialog!!.setContentView(R.layout.horoscopedialog)
         tv_starname = dialog!!.findViewById<TextView>(R.id.tv_starname)
         iv_starimage = dialog!!.findViewById<ImageView>(R.id.iv_dialoghoro)
-        const_ = dialog!!.findViewById(R.id.constraintLayout2)
+        dialogLayout = dialog!!.findViewById(R.id.constraintLayout2)
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
@@ -76,7 +70,7 @@ class HoroscopeActivity : AppCompatActivity(), SetOnItemClickHoroscope {
 
         // Only the dialog's container is clickable, and the dialog is shown only from onItemClick
         // after starIcon and starName are set, so these non-null assertions hold.
-        const_!!.setOnClickListener() {
+        dialogLayout!!.setOnClickListener() {
             getHoroscope(starIcon!!, starName!!)
         }
 

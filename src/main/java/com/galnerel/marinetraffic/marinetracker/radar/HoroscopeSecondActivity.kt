@@ -18,7 +18,7 @@ class HoroscopeSecondActivity : AppCompatActivity() {
         val image = bundle!!.getInt("image")
         val text = bundle.getString("text")
         val des = bundle.getString("Des")
-        val confirmhoro = bundle.getString("range")
+        val range = bundle.getString("range")
         val mood = bundle.getString("mood")
         val luckyTime = bundle.getString("luckyTime")
         val luckyNum = bundle.getString("luckyNum")
@@ -28,7 +28,7 @@ class HoroscopeSecondActivity : AppCompatActivity() {
         binding.ivStarImage.setImageResource(image)
         binding.tvStarName.text = text
         binding.tvHoroscopeDescription.text = des
-        binding.tvRangedate.text = confirmhoro
+        binding.tvRangedate.text = range
         binding.tvMood.text = mood
         binding.tvLuckynumber.text = luckyNum
         binding.tvLuckyTime.text = luckyTime

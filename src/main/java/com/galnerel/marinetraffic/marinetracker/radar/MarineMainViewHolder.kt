@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Fields are nullable because findViewById returns null when the inflated layout lacks that id.
  */
-class MarineMainViewHolder(binding: View) : RecyclerView.ViewHolder(binding) {
+class MarineMainViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    var icon :  ImageView? = binding.findViewById(R.id.iv_mainimg)
-    var title: TextView? = binding.findViewById(R.id.tv_secondmain)
-    var card_color: CardView? = binding.findViewById(R.id.card_view)
-    var fragmentsItemView: ConstraintLayout? = binding.findViewById(R.id.clicklayout)
+    var icon :  ImageView? = itemView.findViewById(R.id.iv_mainimg)
+    var title: TextView? = itemView.findViewById(R.id.tv_secondmain)
+    var card_color: CardView? = itemView.findViewById(R.id.card_view)
+    var fragmentsItemView: ConstraintLayout? = itemView.findViewById(R.id.clicklayout)
 
 }

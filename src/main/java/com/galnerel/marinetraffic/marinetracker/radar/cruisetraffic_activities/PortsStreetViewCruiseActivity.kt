@@ -44,8 +44,8 @@ class PortsStreetViewCruiseActivity : AppCompatActivity() {
 
         //Json File
         var jsonString = getdataFromJson()
-        //parse Json String to News List
-        parseJsonStringToNewsList(jsonString)
+        //parse Json String to Ports List
+        parseJsonStringToPortsList(jsonString)
 
         // The adapter is attached only when at least one port parsed; otherwise the list stays
         // empty.
@@ -101,13 +101,13 @@ class PortsStreetViewCruiseActivity : AppCompatActivity() {
      * Expects a top-level JSON array of objects and appends to portsStreetViewList, so calling it
      * twice duplicates entries.
      */
-    private fun parseJsonStringToNewsList(jsonArrayStr: String) {
+    private fun parseJsonStringToPortsList(jsonArrayStr: String) {
         val jsonArray = JSONArray(jsonArrayStr)
         var jsonObject: JSONObject
         var shipname: String
         var image: String
         var link:String
-        var date: String
+        var country: String
 
         val len = jsonArray.length()
         if (len > 0) for (i in 0 until len) {
@@ -118,7 +118,7 @@ class PortsStreetViewCruiseActivity : AppCompatActivity() {
             image = jsonObject.getString("image")
             link = jsonObject.getString("link")
             // The Country value fills the model's fourth field.
-            date = jsonObject.getString("Country")
+            country = jsonObject.getString("Country")
 
             try {
                 portsStreetViewList.add(
@@ -126,7 +126,7 @@ class PortsStreetViewCruiseActivity : AppCompatActivity() {
                         shipname,
                         image,
                         link,
-                        date
+                        country
                     )
                 )
             } catch (ex: Exception) {

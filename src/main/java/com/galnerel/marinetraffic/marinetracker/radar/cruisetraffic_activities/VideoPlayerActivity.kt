@@ -44,7 +44,7 @@ class VideoPlayerActivity : AppCompatActivity(), YouTubePlayer.OnInitializedList
         }
     }
 
-    override fun onInitializationFailure(p0: YouTubePlayer.Provider?, p1: YouTubeInitializationResult?) {
+    override fun onInitializationFailure(provider: YouTubePlayer.Provider?, result: YouTubeInitializationResult?) {
         Toast.makeText(this, "Cannot Show Live Streaming", Toast.LENGTH_SHORT).show()
     }
 

@@ -81,8 +81,8 @@ class WeatherCruiseTrafficActivity : AppCompatActivity() {
                         val temp = myweatherlist[0].main.temp
                         // The temperature arrives in kelvin. For example, 293.4 - 273.15 = 20.25,
                         // which Math.round turns into the Long 20.
-                        val kelvinTemp = temp - 273.15
-                        val celsiusTemp = Math.round(kelvinTemp)
+                        val exactCelsiusTemp = temp - 273.15
+                        val celsiusTemp = Math.round(exactCelsiusTemp)
 
                         binding.temp.text = celsiusTemp.toString() + "°C"
                         // Math.round returns a Long, so it is narrowed to Int for the progress
